@@ -33,6 +33,16 @@ public final class e0_2 {
     }
 
     /**
+     * Scope form: queues the message; the first of a run starts the loop R_2 in the scope.
+     */
+    public final void g(Object message) {
+        ((Y0.f_2) c).i(message);
+        if (((i.f_2) d).getAndIncrement() == 0) {
+            W0.u_2.a((W0.x_2) a_2, new R_2(this, null));
+        }
+    }
+
+    /**
      * Valid only after the FlutterJNI constructor, which puts the engine in b.
      */
     public final void a(int nodeId, io.flutter.view.d_2 action) {

@@ -1,0 +1,5 @@
+package F0;
+
+public final class h_2 {
+    public static final h_2 a = new h_2();
+}

@@ -1,0 +1,4 @@
+package H;
+
+public final class a extends b_2 {
+}

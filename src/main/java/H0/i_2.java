@@ -1,0 +1,4 @@
+package H0;
+
+public interface i_2 {
+}

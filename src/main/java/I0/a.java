@@ -1,0 +1,5 @@
+package I0;
+
+public enum a {
+    COROUTINE_SUSPENDED
+}

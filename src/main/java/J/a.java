@@ -1,0 +1,5 @@
+package J;
+
+public interface a {
+    void b(Runnable task);
+}

@@ -1,0 +1,5 @@
+package O0;
+
+public interface l_2 {
+    Object h(Object value);
+}

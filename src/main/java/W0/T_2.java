@@ -1,0 +1,4 @@
+package W0;
+
+public interface T_2 extends H0.h_2 {
+}

@@ -1,0 +1,5 @@
+package Z0;
+
+public interface d_2 {
+    Object a(e_2 collector, H0.e_2 completion);
+}

@@ -1,0 +1,37 @@
+package app.datastore;
+
+/** The store's init: the init tasks, then a read into the cache. */
+public final class o_2 extends b0_2 {
+    private final V_2 e;
+
+    public o_2(V_2 store) {
+        e = store;
+    }
+
+    @Override
+    public Object a(H0.e_2 completion) {
+        k_2 frame = completion instanceof k_2 && ((k_2) completion).i < 0 ? (k_2) completion : new k_2(this, completion);
+        Object result = frame.g;
+        switch (frame.i &= 0x7fffffff) {
+            case 0:
+                frame.i = 1;
+                if (!e.c.isEmpty() && (result = e.l.b(k -> new m_2(e).a(new m0_2(e.c), (H0.e_2) k), frame))
+                        == I0.a.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                io.flutter.view.k_2.I0(result);
+                frame.i = 2;
+                if ((result = V_2.g(e, false, frame)) == I0.a.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            default:
+                io.flutter.view.k_2.I0(result);
+                if (result instanceof Y_2) {
+                    io.flutter.view.k_2.I0(io.flutter.view.k_2.B(((Y_2) result).b));
+                }
+                e.h.U((j0_2) result);
+                return F0.h_2.a;
+        }
+    }
+}

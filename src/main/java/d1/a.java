@@ -1,0 +1,5 @@
+package d1;
+
+public interface a extends h_2 {
+    Object c(H0.e_2 continuation);
+}

@@ -1,0 +1,5 @@
+package d1;
+
+public interface h_2 {
+    void b();
+}

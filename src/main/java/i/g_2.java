@@ -1,0 +1,9 @@
+package i;
+
+public interface g_2 {
+    void announce(String message);
+
+    void tap(int nodeId);
+
+    void longPress(int nodeId);
+}

@@ -1,0 +1,9 @@
+package n0;
+
+public final class a {
+    private static final a b = new a();
+
+    public static a a() {
+        return b;
+    }
+}

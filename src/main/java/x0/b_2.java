@@ -1,0 +1,5 @@
+package x0;
+
+public interface b_2 {
+    void a(Object message, c_2 reply);
+}

@@ -1,0 +1,5 @@
+package x0;
+
+public interface c_2 {
+    void a(Object reply);
+}

@@ -1,0 +1,5 @@
+package z;
+
+public interface a {
+    void accept(Object value);
+}
