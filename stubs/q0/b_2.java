@@ -1,6 +1,4 @@
-// Stand-in for the engine's messenger: hands each message sent on a channel to the handler registered
-// on that same channel name (on its task queue when one was given), and its answer back to the sender's
-// reply; with no handler the reply gets null.
+// Stand-in for the engine's messenger: hands a message to the handler on its channel, and the answer back.
 package q0;
 
 import java.nio.ByteBuffer;
@@ -8,14 +6,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class b_2 implements x0.f_2 {
-    private final Map<String, Object[]> a = new ConcurrentHashMap<>();
+    final Map<String, Object[]> a = new ConcurrentHashMap<>();
 
-    @Override
     public void n(String channel, ByteBuffer message, x0.d_2 reply) {
-        x0.d_2 answer = result -> {
-            if (reply != null) {
-                reply.a(result);
-            }
+        x0.d_2 answer = reply != null ? reply : result -> {
         };
         Object[] handler = a.get(channel);
         if (handler == null) {
@@ -27,7 +21,6 @@ public final class b_2 implements x0.f_2 {
         }
     }
 
-    @Override
     public void m(String channel, x0.e_2 handler, J.a taskQueue) {
         if (handler == null) {
             a.remove(channel);
@@ -36,7 +29,6 @@ public final class b_2 implements x0.f_2 {
         }
     }
 
-    @Override
     public void o(String channel, x0.e_2 handler) {
         m(channel, handler, null);
     }

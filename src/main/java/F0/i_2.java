@@ -3,7 +3,7 @@ package F0;
 import java.util.function.Supplier;
 
 public final class i_2 {
-    private final Supplier<?> c;
+    final Supplier<?> c;
     public volatile Object d = f_2.a;
 
     public i_2(Supplier<?> maker) {

@@ -4,7 +4,6 @@ import O0.p_2;
 
 import java.io.Serializable;
 
-/** A merged context: the element a in front of the context b. */
 public final class d_2 implements j_2, Serializable {
     public final h_2 a;
     public final j_2 b;
@@ -14,12 +13,10 @@ public final class d_2 implements j_2, Serializable {
         b = left;
     }
 
-    @Override
     public j_2 c(j_2 context) {
         return context == k_2.c ? this : (j_2) context.f(this, c_2.f);
     }
 
-    @Override
     public j_2 e(i_2 key) {
         if (a.h(key) != null) {
             return b;
@@ -28,18 +25,15 @@ public final class d_2 implements j_2, Serializable {
         return left == b ? this : left == k_2.c ? a : new d_2(a, left);
     }
 
-    @Override
     public Object f(Object initial, p_2 operation) {
         return operation.f(b.f(initial, operation), a);
     }
 
-    @Override
     public h_2 h(i_2 key) {
         h_2 found = a.h(key);
         return found != null ? found : b.h(key);
     }
 
-    @Override
     public String toString() {
         return "[" + f("", c_2.e) + "]";
     }

@@ -1,6 +1,5 @@
 package J0;
 
-/** Base of the suspend frames. */
 public abstract class c_2 implements H0.e_2 {
     public final H0.e_2 a;
 
@@ -10,12 +9,10 @@ public abstract class c_2 implements H0.e_2 {
 
     public abstract Object k(Object result);
 
-    @Override
     public H0.j_2 m() {
         return a.m();
     }
 
-    @Override
     public final void d(Object result) {
         for (c_2 frame = this;; frame = (c_2) frame.a) {
             try {

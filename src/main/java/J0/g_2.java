@@ -6,4 +6,8 @@ public abstract class g_2 extends c_2 {
     }
 
     public abstract H0.e_2 c(Object value, H0.e_2 completion);
+
+    public Object f(Object value, Object completion) {
+        return ((c_2) c(value, (H0.e_2) completion)).k(F0.h_2.a);
+    }
 }

@@ -1,8 +1,8 @@
 package N;
 
 public final class q_2 {
-    private final app.datastore.e0_2 d;
-    private final int e;
+    final app.datastore.e0_2 d;
+    final int e;
 
     public q_2(app.datastore.e0_2 repo, int index) {
         d = repo;

@@ -3,10 +3,9 @@ package W0;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A job: completes once with a state and then runs its handlers. */
 public class c0_2 extends H0.a implements T_2 {
     public volatile Object d = F0.f_2.a;
-    private final List<O0.l_2> e = new ArrayList<>();
+    final List<O0.l_2> e = new ArrayList<>();
 
     public c0_2() {
         super(v_2.d);
@@ -19,9 +18,7 @@ public class c0_2 extends H0.a implements T_2 {
                 return;
             }
         }
-        if (invokeImmediately) {
-            handler.h(g());
-        }
+        handler.h(g());
     }
 
     public final boolean O(Object state) {
@@ -37,7 +34,7 @@ public class c0_2 extends H0.a implements T_2 {
         return true;
     }
 
-    private Throwable g() {
+    Throwable g() {
         return d instanceof p_2 ? ((p_2) d).a : null;
     }
 }

@@ -7,7 +7,6 @@ public final class f_2 implements H0.e_2 {
         a = continuation;
     }
 
-    @Override
     public void d(Object result) {
         r_2 dispatcher = (r_2) a.m().h(t_2.a);
         if (dispatcher == null) {
@@ -17,7 +16,6 @@ public final class f_2 implements H0.e_2 {
         }
     }
 
-    @Override
     public H0.j_2 m() {
         return a.m();
     }

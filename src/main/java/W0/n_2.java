@@ -1,7 +1,6 @@
 package W0;
 
 public final class n_2 extends c0_2 implements m_2 {
-    @Override
     public Object a(H0.e_2 continuation) {
         Object state = d;
         if (state == F0.f_2.a) {

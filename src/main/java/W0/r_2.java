@@ -3,7 +3,6 @@ package W0;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** The dispatcher: runs work on an executor. */
 public final class r_2 extends H0.a implements H0.g_2 {
     public final Executor d;
 
@@ -12,17 +11,13 @@ public final class r_2 extends H0.a implements H0.g_2 {
         d = executor;
     }
 
-    /** Runs blocking work on the context's dispatcher. */
     public static Object b(H0.j_2 context, Callable<?> work, H0.e_2 continuation) {
         r_2 dispatcher = (r_2) context.h(t_2.a);
-        if (dispatcher == null) {
-            return g(work);
-        }
         dispatcher.d.execute(() -> continuation.d(g(work)));
         return I0.a.COROUTINE_SUSPENDED;
     }
 
-    private static Object g(Callable<?> work) {
+    static Object g(Callable<?> work) {
         try {
             return work.call();
         } catch (Throwable failure) {

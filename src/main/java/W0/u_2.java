@@ -1,24 +1,20 @@
 package W0;
 
-/** A coroutine that is also a scope and a job. */
 public final class u_2 extends c0_2 implements x_2, H0.e_2 {
-    private final H0.j_2 f;
+    final H0.j_2 f;
 
     public u_2(H0.j_2 context) {
         f = context.c(this);
     }
 
-    @Override
     public H0.j_2 s() {
         return f;
     }
 
-    @Override
     public H0.j_2 m() {
         return f;
     }
 
-    @Override
     public void d(Object result) {
         O(result instanceof F0.c_2 ? new p_2(((F0.c_2) result).a, false) : result);
     }
@@ -27,7 +23,6 @@ public final class u_2 extends c0_2 implements x_2, H0.e_2 {
     public static u_2 a(x_2 scope, O0.p_2 block) {
         u_2 coroutine = new u_2(scope.s());
         new f_2(new J0.c_2(coroutine) {
-            @Override
             public Object k(Object result) {
                 return block.f(coroutine, coroutine);
             }

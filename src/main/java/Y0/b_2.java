@@ -4,10 +4,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class b_2 implements f_2 {
     public O0.l_2 d;
-    private final ConcurrentLinkedQueue<Object> a = new ConcurrentLinkedQueue<>();
-    private volatile boolean b;
+    final ConcurrentLinkedQueue<Object> a = new ConcurrentLinkedQueue<>();
+    volatile boolean b;
 
-    @Override
     public void i(Object element) {
         if (b) {
             throw new IllegalStateException("Channel was closed");
@@ -15,13 +14,11 @@ public final class b_2 implements f_2 {
         a.add(element);
     }
 
-    @Override
     public Object k() {
         Object element = a.poll();
         return element == null ? h_2.a : element;
     }
 
-    @Override
     public void o(Throwable cause) {
         b = true;
     }

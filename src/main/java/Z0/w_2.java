@@ -5,10 +5,7 @@ public final class w_2 {
         try {
             handler.h(element);
         } catch (Throwable failure) {
-            if (earlier == null) {
-                return new F0.g_2("Exception in undelivered element handler for " + element, failure);
-            }
-            earlier.addSuppressed(failure);
+            return new F0.g_2("Exception in undelivered element handler for " + element, failure);
         }
         return earlier;
     }

@@ -2,17 +2,14 @@ package d1;
 
 import java.util.ArrayDeque;
 
-/** A lock that queues its waiters and hands itself to the next on release. */
 public final class d_2 implements a {
-    private boolean a;
-    private final ArrayDeque<H0.e_2> b = new ArrayDeque<>();
+    boolean a;
+    final ArrayDeque<H0.e_2> b = new ArrayDeque<>();
 
-    /** Takes the lock when free. */
     public synchronized boolean d() {
         return !a && (a = true);
     }
 
-    @Override
     public Object c(H0.e_2 continuation) {
         synchronized (this) {
             if (!a) {
@@ -24,7 +21,6 @@ public final class d_2 implements a {
         return I0.a.COROUTINE_SUSPENDED;
     }
 
-    @Override
     public void b() {
         H0.e_2 next;
         synchronized (this) {

@@ -3,9 +3,8 @@ package i;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The actor's count of pending messages, or the accessibility channel's handler. */
 public final class f_2 extends AtomicInteger implements x0.b_2 {
-    private final app.datastore.e0_2 a;
+    final app.datastore.e0_2 a;
 
     public f_2() {
         this(null);
@@ -15,7 +14,6 @@ public final class f_2 extends AtomicInteger implements x0.b_2 {
         a = channel;
     }
 
-    @Override
     public void a(Object message, x0.c_2 reply) {
         Map<?, ?> fields = (Map<?, ?>) message;
         g_2 handler = (g_2) a.c;
@@ -26,9 +24,6 @@ public final class f_2 extends AtomicInteger implements x0.b_2 {
                     break;
                 case "tap":
                     handler.tap((Integer) fields.get("nodeId"));
-                    break;
-                case "longPress":
-                    handler.longPress((Integer) fields.get("nodeId"));
                     break;
             }
         }

@@ -4,6 +4,4 @@ public interface g_2 {
     void announce(String message);
 
     void tap(int nodeId);
-
-    void longPress(int nodeId);
 }

@@ -7,7 +7,6 @@ public final class N0_2 implements Parcelable.Creator<H.b_2> {
     public N0_2(int kind) {
     }
 
-    @Override
     public H.b_2 createFromParcel(Parcel parcel) {
         if (parcel.readParcelable(null) != null) {
             throw new IllegalStateException("superState must be null");
@@ -15,7 +14,6 @@ public final class N0_2 implements Parcelable.Creator<H.b_2> {
         return H.b_2.b;
     }
 
-    @Override
     public H.b_2[] newArray(int size) {
         return new H.b_2[size];
     }

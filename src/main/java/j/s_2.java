@@ -16,7 +16,6 @@ public final class s_2 implements x0.e_2 {
         b = handler;
     }
 
-    @Override
     public void a(ByteBuffer message, x0.d_2 reply) {
         x0.j_2 codec = (x0.j_2) ((app.datastore.e0_2) a).c;
         ((x0.b_2) b).a(codec.a(message), answer -> reply.a(codec.b(answer)));

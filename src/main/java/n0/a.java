@@ -1,7 +1,7 @@
 package n0;
 
 public final class a {
-    private static final a b = new a();
+    static final a b = new a();
 
     public static a a() {
         return b;

@@ -2,10 +2,9 @@ package x0;
 
 import java.nio.ByteBuffer;
 
-/** The raw reply to a method call (w0.m_2) or to a message (c_2). */
 public final class a implements d_2 {
-    private final app.datastore.e0_2 b;
-    private final Object c;
+    final app.datastore.e0_2 b;
+    final Object c;
 
     public a(int kind, app.datastore.e0_2 channel, w0.m_2 callback) {
         b = channel;
@@ -17,7 +16,6 @@ public final class a implements d_2 {
         c = reply;
     }
 
-    @Override
     public void a(ByteBuffer reply) {
         if (c instanceof c_2) {
             ((c_2) c).a(((j_2) b.c).a(reply));

@@ -6,11 +6,9 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
 
-/** The message codec by Java serialization. */
 public final class q_2 implements j_2 {
     public static final q_2 a = new q_2();
 
-    @Override
     public ByteBuffer b(Object message) {
         if (message == null) {
             return null;
@@ -24,7 +22,6 @@ public final class q_2 implements j_2 {
         return ByteBuffer.wrap(bytes.toByteArray());
     }
 
-    @Override
     public Object a(ByteBuffer message) {
         if (message == null) {
             return null;

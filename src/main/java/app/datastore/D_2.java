@@ -3,10 +3,9 @@ package app.datastore;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The store's in-memory state. */
 public final class D_2 {
-    private j0_2 a = new j0_2(-1);
-    private final List<G_2> b = new CopyOnWriteArrayList<>();
+    j0_2 a = new j0_2(-1);
+    final List<G_2> b = new CopyOnWriteArrayList<>();
 
     public j0_2 B() {
         return a;
@@ -27,7 +26,6 @@ public final class D_2 {
         }
     }
 
-    /** Registers a collect for later values. */
     public void a(G_2 collect) {
         b.add(collect);
     }

@@ -1,10 +1,9 @@
 package app.datastore;
 
-/** The store's data flow, and the frame of one collect. */
 public final class G_2 extends J0.c_2 implements Z0.d_2 {
-    private final V_2 b;
+    final V_2 b;
     public final Z0.e_2 c;
-    private int e;
+    int e;
 
     public G_2(V_2 store, Z0.e_2 collector, H0.e_2 completion) {
         super(completion);
@@ -12,12 +11,10 @@ public final class G_2 extends J0.c_2 implements Z0.d_2 {
         c = collector;
     }
 
-    @Override
     public Object a(Z0.e_2 collector, H0.e_2 completion) {
         return new G_2(b, collector, completion).k(F0.h_2.a);
     }
 
-    @Override
     public Object k(Object result) {
         switch (e) {
             case 0:

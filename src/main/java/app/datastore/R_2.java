@@ -1,26 +1,18 @@
 package app.datastore;
 
-/** The actor's loop over the queued messages. */
 public final class R_2 extends J0.g_2 implements O0.p_2 {
-    private final e0_2 d;
-    private int e;
+    final e0_2 d;
+    int e;
 
     public R_2(e0_2 actor, H0.e_2 completion) {
         super(2, completion);
         d = actor;
     }
 
-    @Override
     public H0.e_2 c(Object value, H0.e_2 completion) {
         return new R_2(d, completion);
     }
 
-    @Override
-    public Object f(Object scope, Object completion) {
-        return ((R_2) c(scope, (H0.e_2) completion)).k(F0.h_2.a);
-    }
-
-    @Override
     public Object k(Object result) {
         while (true) {
             if (e == 1) {

@@ -1,32 +1,24 @@
 package app.datastore;
 
-/** The actor's consumer: applies one update. */
 public final class S_2 extends J0.g_2 implements O0.p_2 {
-    private final V_2 d;
-    private final X_2 e;
-    private int f;
+    final V_2 d;
+    final X_2 e;
+    int f;
 
     public S_2(V_2 store) {
         this(store, null, null);
     }
 
-    private S_2(V_2 store, X_2 message, H0.e_2 completion) {
+    S_2(V_2 store, X_2 message, H0.e_2 completion) {
         super(2, completion);
         d = store;
         e = message;
     }
 
-    @Override
     public H0.e_2 c(Object value, H0.e_2 completion) {
         return new S_2(d, (X_2) value, completion);
     }
 
-    @Override
-    public Object f(Object message, Object completion) {
-        return ((S_2) c(message, (H0.e_2) completion)).k(F0.h_2.a);
-    }
-
-    @Override
     public Object k(Object result) {
         W0.c0_2 ack = (W0.c0_2) e.b;
         try {

@@ -3,16 +3,15 @@ package app.datastore;
 import java.io.File;
 import java.util.List;
 
-/** A data store over one file. */
 public final class V_2 implements j_2 {
     public final D_2 h = new D_2();
     public final F0.i_2 j;
     final List<?> c;
     final i0_2 l;
     final W0.x_2 m;
-    private final e0_2 n;
-    private final o_2 o = new o_2(this);
-    private final d1.d_2 p = new d1.d_2();
+    final e0_2 n;
+    final o_2 o = new o_2(this);
+    final d1.d_2 p = new d1.d_2();
 
     public V_2(File file, Object defaultValue, List<?> initTasks, i0_2 coordinator, W0.x_2 scope) {
         j = new F0.i_2(() -> new K.j_2(file, defaultValue));
@@ -22,12 +21,10 @@ public final class V_2 implements j_2 {
         n = new e0_2(scope, new P_2(0, this), new S_2(this));
     }
 
-    @Override
     public Z0.d_2 a() {
         return new G_2(this, null, null);
     }
 
-    @Override
     public Object b(O0.p_2 transform, H0.e_2 completion) {
         return d(this, transform, completion);
     }
@@ -120,19 +117,13 @@ public final class V_2 implements j_2 {
         if ((frame.j &= 0x7fffffff) == 0) {
             frame.g = l.b.get();
             frame.j = 1;
-            try {
-                result = o.b(frame);
-            } catch (Throwable failure) {
-                result = new F0.c_2(failure);
-            }
-            if (result == I0.a.COROUTINE_SUSPENDED) {
+            if ((result = o.b(frame)) == I0.a.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         return result instanceof F0.c_2 ? new Y_2(((F0.c_2) result).a, frame.g) : h.B();
     }
 
-    /** Writes the value under the next version. */
     public final Object k(Object value, boolean updateCache, H0.e_2 completion) {
         T_2 frame = completion instanceof T_2 && ((T_2) completion).i < 0 ? (T_2) completion : new T_2(this, completion);
         Object result = frame.g;

@@ -1,9 +1,8 @@
 package app.datastore;
 
-/** Runs the step a once, under a lock, until it succeeds. */
 public abstract class b0_2 {
-    private final d1.a c = new d1.d_2();
-    private volatile boolean d;
+    final d1.a c = new d1.d_2();
+    volatile boolean d;
 
     public abstract Object a(H0.e_2 completion);
 
@@ -23,13 +22,7 @@ public abstract class b0_2 {
                     return F0.h_2.a;
                 }
                 frame.j = 2;
-                try {
-                    result = a(frame);
-                } catch (Throwable failure) {
-                    frame.g.b();
-                    throw failure;
-                }
-                if (result == I0.a.COROUTINE_SUSPENDED) {
+                if ((result = a(frame)) == I0.a.COROUTINE_SUSPENDED) {
                     return result;
                 }
             default:

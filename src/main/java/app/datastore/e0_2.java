@@ -33,7 +33,7 @@ public final class e0_2 {
     }
 
     /**
-     * Scope form: queues the message; the first of a run starts the loop R_2 in the scope.
+     * Scope form: offers a message to the actor, starting R_2 when none is pending.
      */
     public final void g(Object message) {
         ((Y0.f_2) c).i(message);

@@ -4,13 +4,11 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The coordinator of one file, shared by its stores. */
 public final class i0_2 {
-    private final d1.d_2 a = new d1.d_2();
+    final d1.d_2 a = new d1.d_2();
     public final AtomicInteger b = new AtomicInteger();
     public final Set<V_2> c = new CopyOnWriteArraySet<>();
 
-    /** Runs block(continuation) under the lock. */
     public final Object b(O0.l_2 block, H0.e_2 completion) {
         f0_2 frame = completion instanceof f0_2 && ((f0_2) completion).j < 0 ? (f0_2) completion : new f0_2(this, completion);
         Object result = frame.h;
@@ -23,13 +21,7 @@ public final class i0_2 {
                 }
             case 1:
                 frame.j = 2;
-                try {
-                    result = ((O0.l_2) frame.f).h(frame);
-                } catch (Throwable failure) {
-                    a.b();
-                    throw failure;
-                }
-                if (result == I0.a.COROUTINE_SUSPENDED) {
+                if ((result = ((O0.l_2) frame.f).h(frame)) == I0.a.COROUTINE_SUSPENDED) {
                     return result;
                 }
             default:
@@ -46,15 +38,7 @@ public final class i0_2 {
         if ((frame.j &= 0x7fffffff) == 0) {
             frame.g = a.d();
             frame.j = 1;
-            try {
-                result = block.f(frame.g, frame);
-            } catch (Throwable failure) {
-                if (frame.g) {
-                    a.b();
-                }
-                throw failure;
-            }
-            if (result == I0.a.COROUTINE_SUSPENDED) {
+            if ((result = block.f(frame.g, frame)) == I0.a.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -65,7 +49,6 @@ public final class i0_2 {
         return result;
     }
 
-    /** After a write: each registered store reads again. */
     final void d() {
         for (V_2 store : c) {
             W0.u_2.a(store.m, (scope, continuation) -> new C_2(0, store).b(F0.h_2.a, (H0.e_2) continuation));

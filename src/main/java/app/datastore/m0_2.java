@@ -3,20 +3,7 @@ package app.datastore;
 import java.io.Serializable;
 import java.util.List;
 
-/** Folds the value through the init tasks. */
-public final class m0_2 extends P0.h_2 implements O0.p_2 {
-    private final List<?> d;
-
-    public m0_2(List<?> tasks) {
-        super(2);
-        d = tasks;
-    }
-
-    @Override
-    public Object f(Object value, Object completion) {
-        return a(this, d, (Serializable) value, (H0.e_2) completion);
-    }
-
+public final class m0_2 {
     public static Object a(m0_2 owner, List<?> tasks, Serializable value, H0.e_2 completion) {
         f_2 frame = completion instanceof f_2 && ((f_2) completion).j < 0 ? (f_2) completion : new f_2(owner, completion);
         if ((frame.j &= 0x7fffffff) == 0) {

@@ -1,8 +1,7 @@
 package app.datastore;
 
-/** One update: read, transform, write when changed. */
 public final class m_2 {
-    private final V_2 a;
+    final V_2 a;
 
     public m_2(V_2 store) {
         a = store;

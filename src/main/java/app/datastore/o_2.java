@@ -1,22 +1,22 @@
 package app.datastore;
 
-/** The store's init: the init tasks, then a read into the cache. */
+import java.io.Serializable;
+
 public final class o_2 extends b0_2 {
-    private final V_2 e;
+    final V_2 e;
 
     public o_2(V_2 store) {
         e = store;
     }
 
-    @Override
     public Object a(H0.e_2 completion) {
         k_2 frame = completion instanceof k_2 && ((k_2) completion).i < 0 ? (k_2) completion : new k_2(this, completion);
         Object result = frame.g;
         switch (frame.i &= 0x7fffffff) {
             case 0:
                 frame.i = 1;
-                if (!e.c.isEmpty() && (result = e.l.b(k -> new m_2(e).a(new m0_2(e.c), (H0.e_2) k), frame))
-                        == I0.a.COROUTINE_SUSPENDED) {
+                O0.p_2 fold = (value, k) -> m0_2.a(null, e.c, (Serializable) value, (H0.e_2) k);
+                if (!e.c.isEmpty() && (result = e.l.b(k -> new m_2(e).a(fold, (H0.e_2) k), frame)) == I0.a.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

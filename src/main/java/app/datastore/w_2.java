@@ -6,17 +6,15 @@ import android.content.pm.ResolveInfo;
 
 import java.util.HashMap;
 
-/** Kind 1: the deferred-component channel; kind 7: the text-processing channel. */
 public final class w_2 implements x0.k_2 {
-    private final int a;
-    private final e0_2 b;
+    final int a;
+    final e0_2 b;
 
     public w_2(int kind, e0_2 channel) {
         a = kind;
         b = channel;
     }
 
-    @Override
     public void a(j.s_2 call, w0.m_2 result) {
         // The deferred-component manager is never set.
         if (a == 1 || !"ProcessText.queryTextActions".equals(call.a)) {

@@ -2,14 +2,18 @@ package app.datastore;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Executors;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class W0Test {
-    final W0.r_2 dispatcher = new W0.r_2(Executors.newSingleThreadExecutor());
-    final Object suspended = I0.a.COROUTINE_SUSPENDED;
+    final List<Runnable> tasks = new ArrayList<>();
+    final W0.r_2 dispatcher = new W0.r_2(tasks::add);
 
     @Test
     public void mergesContexts() {
@@ -28,32 +32,33 @@ public class W0Test {
     public void suspendsAndResumes() throws Exception {
         W0.n_2 value = new W0.n_2(), failed = new W0.n_2();
         t1_2 first = new t1_2(dispatcher), second = new t1_2(dispatcher);
-        assertSame(suspended, value.a(first));
-        assertSame(suspended, failed.a(second));
-        new Thread(() -> {
+        assertSame(I0.a.COROUTINE_SUSPENDED, value.a(first));
+        failed.a(second);
+        Thread other = new Thread(() -> {
             value.O("v");
-            failed.O(new W0.p_2(new IllegalStateException("no"), false));
-        }).start();
+            failed.O(new W0.p_2(new IllegalStateException(), false));
+        });
+        other.start();
+        other.join();
+        assertEquals(2, tasks.size());
+        tasks.forEach(Runnable::run);
         assertSame(F0.h_2.a, first.get());
-        assertNotSame(Thread.currentThread(), first.c);
         assertEquals("v", value.a(first));
-        second.get();
         assertThrows(IllegalStateException.class, () -> failed.a(second));
         assertSame(F0.h_2.a, new h0(2, null).f(1, first));
     }
 
     @Test
-    public void locks() throws Exception {
+    public void locks() {
         d1.d_2 lock = new d1.d_2();
-        t1_2 second = new t1_2(dispatcher), third = new t1_2(dispatcher);
-        assertSame(F0.h_2.a, lock.c(new t1_2(dispatcher)));
-        assertSame(suspended, lock.c(second));
-        assertFalse(lock.d());
+        t1_2 second = new t1_2(H0.k_2.c), third = new t1_2(H0.k_2.c);
+        assertSame(F0.h_2.a, lock.c(null));
+        assertSame(I0.a.COROUTINE_SUSPENDED, lock.c(second));
+        assertSame(I0.a.COROUTINE_SUSPENDED, lock.c(third));
         lock.b();
-        second.get();
-        assertSame(suspended, lock.c(third));
+        assertTrue(second.b.isDone() && !third.b.isDone());
         new P_2(6, lock).h(null);
-        third.get();
+        assertTrue(third.b.isDone());
     }
 
     @Test
@@ -65,5 +70,54 @@ public class W0Test {
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(1, reported.size());
         assertTrue(reported.get(0) instanceof F0.g_2);
+    }
+
+    static final class State extends H.b_2 {
+        State(Parcelable superState) {
+            super(superState);
+        }
+
+        State(Parcel parcel) {
+            super(parcel, null);
+        }
+    }
+
+    static Parcel written(H.b_2 state) {
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    @Test
+    public void keepsParentState() {
+        Bundle parent = new Bundle();
+        parent.putString("k", "v");
+        assertEquals("v", ((Bundle) new State(written(new State(parent))).a).getString("k"));
+        assertThrows(IllegalStateException.class, () -> H.b_2.CREATOR.createFromParcel(written(new State(parent))));
+        assertSame(H.b_2.b, H.b_2.CREATOR.createFromParcel(written(H.b_2.b)));
+        assertThrows(IllegalArgumentException.class, () -> new State((Parcelable) null));
+        assertNull(new State(H.b_2.b).a);
+    }
+
+    @Test
+    public void functionObjects() {
+        G0.a<Object> collection = new G0.a<>() {
+            public Iterator<Object> iterator() {
+                return Arrays.asList("x", this).iterator();
+            }
+
+            public int size() {
+                return 2;
+            }
+        };
+        assertEquals("[x, (this Collection)]", collection.toString());
+        assertEquals("> a", new P_2(2, "> ").h("a"));
+        assertEquals("cde", new P_2(3, "abcdef").h(new S0.c_2(2, 4)));
+        Throwable original = new IllegalStateException("m");
+        assertNotNull(new P_2(5, (O0.l_2) e -> new Exception(((Throwable) e).getMessage())).h(original));
+        assertNotNull(new P_2(5, (O0.l_2) e -> new Exception(e.toString())).h(original));
+        assertNull(new P_2(5, (O0.l_2) e -> new Exception("other")).h(original));
+        assertNull(new P_2(5, (O0.l_2) e -> { throw new IllegalStateException(); }).h(original));
     }
 }

@@ -16,9 +16,7 @@ public final class n0_2 {
         for (int i = 0; i < 2; i++) {
             System.out.println("value: " + t1_2.g(scope.s(), c -> store.b((v, k) -> (Integer) v + 1, c)));
         }
-        scope.O(F0.h_2.a);
         executor.shutdown();
-        file.delete();
         q0.b_2 messenger = new q0.b_2();
         new e0_2(messenger, "greeter").f((call, result) -> result.success("hello, " + call.b));
         t1_2 answer = new t1_2(null);

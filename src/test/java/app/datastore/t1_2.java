@@ -8,17 +8,19 @@ import java.util.function.Function;
 public final class t1_2 implements H0.e_2, w0.m_2 {
     final H0.j_2 a;
     final CompletableFuture<Object> b = new CompletableFuture<>();
-    Thread c;
 
     public t1_2(H0.j_2 context) {
         a = context;
     }
 
-    /** Runs the call with this as completion and gives its result, waiting when it suspends. */
     public static Object g(H0.j_2 context, Function<H0.e_2, Object> call) throws Exception {
         t1_2 caller = new t1_2(context);
-        Object result = call.apply(caller);
-        return result == I0.a.COROUTINE_SUSPENDED ? caller.get() : result;
+        try {
+            Object result = call.apply(caller);
+            return result == I0.a.COROUTINE_SUSPENDED ? caller.get() : result;
+        } catch (RuntimeException failure) {
+            return new F0.c_2(failure);
+        }
     }
 
     public Object get() throws Exception {
@@ -26,7 +28,6 @@ public final class t1_2 implements H0.e_2, w0.m_2 {
     }
 
     public void d(Object result) {
-        c = Thread.currentThread();
         b.complete(result);
     }
 
@@ -39,7 +40,7 @@ public final class t1_2 implements H0.e_2, w0.m_2 {
     }
 
     public void error(String code, String message, Object details) {
-        b.complete(code + "/" + message + "/" + details);
+        b.complete(code + message + details);
     }
 
     public void notImplemented() {

@@ -1,11 +1,10 @@
-// Stand-in for the engine: keeps each semantics action it is handed, in order, for the caller to read.
+// Stand-in for the engine: keeps the semantics actions it is handed.
 package io.flutter.embedding.engine;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class FlutterJNI {
-    /** Each action as {nodeId, action, arguments}. */
     public final List<Object[]> actions = new ArrayList<>();
 
     public void dispatchSemanticsAction(int nodeId, io.flutter.view.d_2 action) {

@@ -3,7 +3,7 @@ package io.flutter.view;
 public final class k_2 {
     public static void p(Object value, String name) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+            throw new NullPointerException(name);
         }
     }
 
@@ -23,7 +23,7 @@ public final class k_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void t(Throwable exception) throws T {
+    static <T extends Throwable> void t(Throwable exception) throws T {
         throw (T) exception;
     }
 
