@@ -64,17 +64,7 @@ public final class c0_2 extends P0.h_2 implements O0.l_2 {
 
     @Override
     public final Object h(Object value) {
-        F0.h_2 unit = F0.h_2.a;
-        switch (d) {
-            case 0:
-                b((Throwable) value);
-                return unit;
-            case 1:
-                b((Throwable) value);
-                return unit;
-            default:
-                b((Throwable) value);
-                return unit;
-        }
+        b((Throwable) value);
+        return F0.h_2.a;
     }
 }
