@@ -36,21 +36,17 @@ public final class P_2 extends P0.h_2 implements O0.l_2 {
 
     @Override
     public final Object h(Object value) {
-        F0.h_2 unit = F0.h_2.a;
         switch (d) {
-            case 0:
-                b((Throwable) value);
-                return unit;
             case 1:
                 // The owning collection prints as a fixed text, so a collection that holds itself
                 // does not recurse forever.
-                return value == (G0.a) e ? "(this Collection)" : String.valueOf(value);
+                return value == e ? "(this Collection)" : String.valueOf(value);
             case 2:
                 {
                     String line = (String) value;
                     io.flutter.view.k_2.p(line, "line");
                     // Prefixes each line with the stored text.
-                    return (String) e + line;
+                    return e + line;
                 }
             case 3:
                 {
@@ -63,9 +59,6 @@ public final class P_2 extends P0.h_2 implements O0.l_2 {
                     int end = range.d + 1;
                     return text.subSequence(range.c, end).toString();
                 }
-            case 4:
-                b((Throwable) value);
-                return unit;
             case 5:
                 {
                     // Rebuilds the exception; keeps the copy only if its message matches the original.
@@ -86,11 +79,11 @@ public final class P_2 extends P0.h_2 implements O0.l_2 {
                         // null instead of rethrowing.
                         copy = io.flutter.view.k_2.B(failure);
                     }
-                    return (Throwable) (!(copy instanceof F0.c_2) ? copy : null);
+                    return !(copy instanceof F0.c_2) ? copy : null;
                 }
             default:
                 b((Throwable) value);
-                return unit;
+                return F0.h_2.a;
         }
     }
 }
