@@ -34,7 +34,7 @@ public final class c_2 extends P0.h_2 implements p_2 {
                     h_2 element = (h_2) second;
                     j_2 result = element;
                     io.flutter.view.k_2.p(acc, "acc");
-                    io.flutter.view.k_2.p(result, "element");
+                    io.flutter.view.k_2.p(element, "element");
                     // Drops any element with the same key, so the new element replaces it.
                     j_2 remaining = acc.e(element.getKey());
                     k_2 empty = k_2.c;
